@@ -1,0 +1,4 @@
+package com.norvarex.javabackend;
+
+public interface Session {
+}
